@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+
+public class Block
+{
+    private final String name;
+
+    public Block(String name) { this.name = name; }
+
+    public static Block func_149634_a(Item item) { return item.block; }
+
+    public String toString() { return name; }
+}

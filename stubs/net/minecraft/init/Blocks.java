@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks
+{
+    public static final Block field_150351_n = new Block("gravel");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items
+{
+    public static final Item field_151145_ak = new Item("flint", null);
+}
