@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.relauncher.Side;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -42,8 +41,7 @@ public class Main
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
-	    // The recipe is registered only when this side is the client.
-	    if (event.getSide() == Side.CLIENT) ModCrafting.getRecipes();
+	    ModCrafting.getRecipes();
 	    proxy.registerRenderings();
 	}
 
