@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInterModComms.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 import java.util.List;

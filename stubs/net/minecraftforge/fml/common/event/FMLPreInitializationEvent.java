@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 import org.apache.logging.log4j.LogManager;
