@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
@@ -54,8 +53,6 @@ public class Main
 	@Mod.EventHandler
     public void onIMCMessage(FMLInterModComms.IMCEvent e) 
     {
-        Logger logger = LogManager.getLogger(Reference.MODID);
-        
         for (FMLInterModComms.IMCMessage message : e.getMessages()) 
         {
             // The key is matched case-insensitively. Messages with other keys, or without an
