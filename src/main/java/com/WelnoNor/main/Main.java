@@ -40,7 +40,7 @@ public class Main
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
-	    ModCrafting.getRecipes();
+	    ModCrafting.registerRecipes();
 	    proxy.registerRenderings();
 	}
 

@@ -7,9 +7,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModCrafting {
     /**
-     * Despite the name, this registers a recipe. Each call adds it again, so call it once.
+     * Registers the flint recipe. Each call adds it again, so call it once.
      */
-    public static void getRecipes()
+    public static void registerRecipes()
     {
         // Shapeless recipe: three of the same block, placed anywhere in the grid, give one item.
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151145_ak), Blocks.field_150351_n, Blocks.field_150351_n, Blocks.field_150351_n);
