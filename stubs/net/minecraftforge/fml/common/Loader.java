@@ -17,7 +17,7 @@ public class Loader
         Main.proxy = (CommonProxy) Class.forName(side == Side.CLIENT ? names.clientSide() : names.serverSide()).newInstance();
         Main mod = new Main();
         mod.preInit(new FMLPreInitializationEvent(Reference.MODID));
-        mod.init(new FMLInitializationEvent(side));
+        mod.init(new FMLInitializationEvent());
         mod.onIMCMessage(new FMLInterModComms.IMCEvent(Arrays.asList(messages)));
         mod.postInit(new FMLPostInitializationEvent());
     }
